@@ -1,0 +1,5 @@
+// Stand-in: marks a lifecycle observer.
+package c.p;
+
+public interface n {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a lifecycle owner.
+package c.p;
+
+public interface o {
+}
