@@ -47,6 +47,7 @@ public class j extends Thread {
           request.m.b.remove(request);
         }
       } catch (InterruptedException e) {
+        // j tells whether to quit.
       }
     }
   }
