@@ -2,6 +2,6 @@ package com.ixrera.thirdhijabstickers;
 
 import c.b.c.k;
 
-/** Opened by Enter; nothing more of it is given. */
+/** Opened by Enter. */
 public class EntryActivity extends k {
 }

@@ -33,6 +33,7 @@ public class SplashActivity extends k {
     public TextView enterView, privacyView;
     public RecyclerView recyclerView;
     public ArrayList<AppItem> apps;
+    public o requestQueue;
     /**
      * Fetched once per onCreate; results go to AppsResponseListener and failures to
      * AppsErrorListener.
@@ -60,7 +61,7 @@ public class SplashActivity extends k {
         j network =
                 new j(mContext);
         // A fresh queue with its own threads is built on every onCreate.
-        o requestQueue = new o(new d_2(network), cache);
+        requestQueue = new o(new d_2(network), cache);
         // Stop any running dispatchers, then start fresh ones for the queue
         e.a.b.d_2 runningDispatcher = requestQueue.i;
         // Old dispatcher threads are flagged and interrupted before replacements start, so the
@@ -145,6 +146,17 @@ public class SplashActivity extends k {
                 alert.show();
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        requestQueue.i.j = true;
+        requestQueue.i.interrupt();
+        for (e.a.b.j dispatcher : requestQueue.h) {
+            dispatcher.j = true;
+            dispatcher.interrupt();
+        }
     }
 
     @Override

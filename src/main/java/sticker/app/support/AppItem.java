@@ -6,7 +6,7 @@ import android.app.AlertDialog;
 /** An app of the catalog. */
 public class AppItem {
 
-  /** Shown before an app open ad until AppOpenDelayedTask. */
+  /** Shown until AppOpenDelayedTask. */
   public static AlertDialog loadingDialog;
 
   public final String name;

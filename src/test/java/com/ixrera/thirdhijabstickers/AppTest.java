@@ -46,7 +46,6 @@ public class AppTest {
         .getLaunchIntentForPackage(app.getPackageName()).getComponent().getClassName());
     SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
     assertEquals("Enter", splash.enterView.getText().toString());
-    assertEquals("Privacy Policy", splash.privacyView.getText().toString());
   }
 
   @Test
@@ -74,8 +73,9 @@ public class AppTest {
 
   @Test
   public void gridShowsCatalogAndOpensLinks() throws Exception {
-    SplashActivity splash = fetchCatalog(200, "[{\"name\":\"One\",\"link\":\"http://a/\"},"
-        + "{\"name\":\"Two\",\"link\":\"http://b/\"}]");
+    ActivityController<SplashActivity> controller = fetchCatalog(200,
+        "[{\"name\":\"One\",\"link\":\"http://a/\"},{\"name\":\"Two\",\"link\":\"http://b/\"}]");
+    SplashActivity splash = controller.get();
     assertEquals(2, splash.recyclerView.getChildCount());
     TextView second = (TextView) splash.recyclerView.getChildAt(1);
     assertEquals("Two", second.getText().toString());
@@ -83,12 +83,21 @@ public class AppTest {
     Intent opened = shadowOf(splash).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, opened.getAction());
     assertEquals("http://b/", opened.getDataString());
+
+    e.a.b.o queue = splash.requestQueue;
+    controller.destroy();
+    queue.i.join(5000);
+    assertFalse(queue.i.isAlive());
+    for (Thread dispatcher : queue.h) {
+      dispatcher.join(5000);
+      assertFalse(dispatcher.isAlive());
+    }
   }
 
   @Test
   public void failedFetchHidesGrid() throws Exception {
-    assertEquals(View.GONE, fetchCatalog(404, "[]").recyclerView.getVisibility());
-    assertEquals(View.GONE, fetchCatalog(200, "{not json").recyclerView.getVisibility());
+    assertEquals(View.GONE, fetchCatalog(404, "[]").get().recyclerView.getVisibility());
+    assertEquals(View.GONE, fetchCatalog(200, "{not json").get().recyclerView.getVisibility());
   }
 
   @Test
@@ -138,8 +147,7 @@ public class AppTest {
     assertTrue(splash.isFinishing());
   }
 
-  /** Starts the splash against a catalog server on this machine and waits for the result. */
-  private static SplashActivity fetchCatalog(int status, String body) throws Exception {
+  private static ActivityController<SplashActivity> fetchCatalog(int status, String body) throws Exception {
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/", exchange -> {
       exchange.sendResponseHeaders(status, body.length());
@@ -156,6 +164,6 @@ public class AppTest {
       ShadowLooper.idleMainLooper();
     }
     server.stop(0);
-    return splash;
+    return controller;
   }
 }

@@ -3,9 +3,9 @@ package e.d.b.a.a;
 
 public abstract class k {
 
-  /** The ad was dismissed. */
+  /** Dismissed. */
   public abstract void a();
 
-  /** The ad was shown. */
+  /** Shown. */
   public abstract void b();
 }
