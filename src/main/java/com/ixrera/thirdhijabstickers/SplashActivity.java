@@ -126,23 +126,23 @@ public class SplashActivity extends k {
                 intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://sites.google.com/view/example-privacy-page/home"));
 
-                h.a dob = new h.a(SplashActivity.this);
-                dob.a.f = "Are You Sure Want to open this site in your mobile browser ?";
-                dob.a.g = "Yes";
-                dob.a.h = new DialogInterface.OnClickListener() {
+                h.a builder = new h.a(SplashActivity.this);
+                builder.a.f = "Are You Sure Want to open this site in your mobile browser ?";
+                builder.a.g = "Yes";
+                builder.a.h = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         startActivity(intent);
                     }
                 };
-                dob.a.i = "No";
-                dob.a.j = new DialogInterface.OnClickListener() {
+                builder.a.i = "No";
+                builder.a.j = new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
                     }
                 };
-                h alert = dob.a();
+                h alert = builder.a();
                 alert.show();
             }
         });

@@ -71,9 +71,9 @@ public class StickerApplication extends Application {
             b_2.b();
         }
         b_2.b();
-        e_2 draweeczarVeryLoader = new e_2(context);
+        e_2 draweeLoader = new e_2(context);
         // One loader instance is shared by SimpleDraweeView and the b_2 holder.
-        SimpleDraweeView.m = e.c.g.b.a.b_2.a = draweeczarVeryLoader;
+        SimpleDraweeView.m = e.c.g.b.a.b_2.a = draweeLoader;
         b_2.b();
         b_2.b();
 
