@@ -137,7 +137,7 @@ public class AppOpenManager implements n, Application.ActivityLifecycleCallbacks
           t3 adSize = t3.c();
           o clientBuilder = q.f.b;
           Objects.requireNonNull(clientBuilder);
-          l0 adManager = (l0) new h(clientBuilder, context, adSize, unitId, adapterCreator).d(context, false);
+          l0 adManager = new h(clientBuilder, context, adSize, unitId, adapterCreator).d(context, false);
           z3 orientation = new z3(1);
           if (adManager != null) {
               adManager.f1(orientation);

@@ -26,7 +26,7 @@ public class AppOpenManager_LifecycleAdapter implements g_2 {
     if (onAny) {
       return;
     }
-    if ((event) == k.a.ON_START) {
+    if (event == k.a.ON_START) {
       if (hasLogger) {
           // Record the call and skip it if onStart was already dispatched.
           Integer calls = logger.a.get("onStart");

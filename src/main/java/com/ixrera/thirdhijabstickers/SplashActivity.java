@@ -45,7 +45,7 @@ public class SplashActivity extends k {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        recyclerView = (RecyclerView) findViewById(R.id.ad_recycle_view);
+        recyclerView = findViewById(R.id.ad_recycle_view);
         apps = new ArrayList<>();
         recyclerView.setHasFixedSize(true);
         // A frozen layout does not scroll or re-layout until unfrozen.
@@ -100,8 +100,8 @@ public class SplashActivity extends k {
             requestQueue.c.add(request);
         }
 
-        enterView = (TextView) findViewById(R.id.txtEnter);
-        privacyView = (TextView) findViewById(R.id.txtPrivacy);
+        enterView = findViewById(R.id.txtEnter);
+        privacyView = findViewById(R.id.txtPrivacy);
 
         // The initialization status is ignored.
         c.r.a.T(this, new e.d.b.a.a.y.c_2() {
