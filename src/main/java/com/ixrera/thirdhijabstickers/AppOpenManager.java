@@ -131,9 +131,6 @@ public class AppOpenManager implements n, Application.ActivityLifecycleCallbacks
       p50 adapterCreator = new p50();
       s3 requestParcelFactory = s3.a;
       try {
-          if (false) {
-              throw (RemoteException) null;
-          }
           t3 adSize = t3.c();
           o clientBuilder = q.f.b;
           Objects.requireNonNull(clientBuilder);
