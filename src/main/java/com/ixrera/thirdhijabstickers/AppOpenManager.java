@@ -108,22 +108,18 @@ public class AppOpenManager implements n, Application.ActivityLifecycleCallbacks
           }
         };
 
-      StickerApplication context = this.application;
-      String unitId = AppOpenManager.adUnitId;
-      f_2 request;
-      request = new f_2(new f_2.a());
-      a.a_2 callback = loadCallback;
-      k.f(context, "Context cannot be null.");
-      k.f(unitId, "adUnitId cannot be null.");
+      f_2 request = new f_2(new f_2.a());
+      k.f(application, "Context cannot be null.");
+      k.f(adUnitId, "adUnitId cannot be null.");
       k.f(request, "AdRequest cannot be null.");
       k.c("#008 Must be called on the main UI thread.");
-      tu.c(context);
+      tu.c(application);
       // Load on a background executor when the corresponding flags are enabled.
       if ((Boolean) dw.d.e()) {
           lu backgroundFlag = tu.T7;
           if ((Boolean) r.d.c.a(backgroundFlag)) {
               // Returning keeps the request from also being sent on the path below.
-              re0.b.execute(new b_2(context, unitId, request, 1, callback));
+              re0.b.execute(new b_2(application, adUnitId, request, 1, loadCallback));
               return;
           }
       }
@@ -134,12 +130,13 @@ public class AppOpenManager implements n, Application.ActivityLifecycleCallbacks
           t3 adSize = t3.c();
           o clientBuilder = q.f.b;
           Objects.requireNonNull(clientBuilder);
-          l0 adManager = new h(clientBuilder, context, adSize, unitId, adapterCreator).d(context, false);
+          l0 adManager =
+              new h(clientBuilder, application, adSize, adUnitId, adapterCreator).d(application, false);
           z3 orientation = new z3(1);
           if (adManager != null) {
               adManager.f1(orientation);
-              adManager.Q1(new bp(callback, unitId));
-              adManager.c3(requestParcelFactory.a(context, requestData));
+              adManager.Q1(new bp(loadCallback, adUnitId));
+              adManager.c3(requestParcelFactory.a(application, requestData));
           }
       } catch (RemoteException ex) {
           cf0.i("#007 Could not call remote method.", ex);
