@@ -54,9 +54,8 @@ public class SplashActivity extends k {
         int gridColumnCount = 4;
         GridLayoutManager grid_layout = new GridLayoutManager(this, gridColumnCount);
         recyclerView.setLayoutManager(grid_layout);
-        n request;
         Context mContext = getApplicationContext();
-        request = new i(0, appsUrl, new AppsResponseListener(this), new AppsErrorListener(this));
+        n request = new i(0, appsUrl, new AppsResponseListener(this), new AppsErrorListener(this));
         e.a.b.w.b_2 cache = new e.a.b.w.b_2(new f_2());
         j network =
                 new j(mContext);
